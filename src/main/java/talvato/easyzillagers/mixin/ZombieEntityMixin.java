@@ -30,7 +30,7 @@ public abstract class ZombieEntityMixin extends class_1297 {
     }
 
     // Always turns a killed villager into a zombie villager, whatever the difficulty, and skips the vanilla handling
-    @Inject(method = "onKilledOther", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/mob/HostileEntity;onKilledOther(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/entity/LivingEntity;)V", shift = At.Shift.AFTER), cancellable = true)
+    @Inject(method = "method_5874", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1588;method_5874(Lnet/minecraft/class_3218;Lnet/minecraft/class_1309;)V", shift = At.Shift.AFTER), cancellable = true)
     private void easyZills(class_3218 world, class_1309 other, CallbackInfo ci) {
         if ((Object) other instanceof class_1646) {
             class_1646 villagerEntity = (class_1646) (Object) other;

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for NbtElement.
+public interface class_2520 {}
