@@ -32,8 +32,8 @@ public abstract class ZombieEntityMixin extends class_1297 {
     // Always turns a killed villager into a zombie villager, whatever the difficulty, and skips the vanilla handling
     @Inject(method = "method_5874", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1588;method_5874(Lnet/minecraft/class_3218;Lnet/minecraft/class_1309;)V", shift = At.Shift.AFTER), cancellable = true)
     private void easyZills(class_3218 world, class_1309 other, CallbackInfo ci) {
-        if ((Object) other instanceof class_1646) {
-            class_1646 villagerEntity = (class_1646) (Object) other;
+        if (other instanceof class_1646) {
+            class_1646 villagerEntity = (class_1646) other;
             class_1641 zombieVillagerEntity = (class_1641) (Object) villagerEntity.method_29243(class_1299.field_6054, false);
             // Runs before the copies below, so the values copied from the villager win over
             // anything this call sets.
