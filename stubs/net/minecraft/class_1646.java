@@ -6,7 +6,7 @@ public class class_1646 extends class_1309 {
     public class_2487 gossip = new class_2487(), offers = new class_2487();
     public int xp;
     public class_1641 converted;
-    public Object method_29243(Object type, boolean keepEquipment) { return converted = new class_1641(); }
+    public class_1641 method_29243(Object type, boolean keepEquipment) { return converted = new class_1641(); }
     public Object method_7231() { return data; }
     public Nbt method_21651() { return new Nbt(); }
     public Nbt method_8264() { return new Nbt(); }

@@ -34,7 +34,7 @@ public abstract class ZombieEntityMixin extends class_1297 {
     private void easyZills(class_3218 world, class_1309 other, CallbackInfo ci) {
         if (other instanceof class_1646) {
             class_1646 villagerEntity = (class_1646) other;
-            class_1641 zombieVillagerEntity = (class_1641) (Object) villagerEntity.method_29243(class_1299.field_6054, false);
+            class_1641 zombieVillagerEntity = villagerEntity.method_29243(class_1299.field_6054, false);
             // Runs before the copies below, so the values copied from the villager win over
             // anything this call sets.
             zombieVillagerEntity.method_5943(world, world.method_8404(zombieVillagerEntity.method_24515()), class_3730.field_16468, new class_1642.class_1644(false, true), (class_2487) null);
